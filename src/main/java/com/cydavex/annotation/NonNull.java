@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * This classMetadata or method's field will not be null
+ * This class or method's field will not be null
  *
  * @see com.cydavex.annotation.ExcludeParam
  */
